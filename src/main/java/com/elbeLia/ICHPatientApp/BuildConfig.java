@@ -11,5 +11,5 @@ public final class BuildConfig {
   public static final boolean IS_PRODUCTION = true;
   public static final boolean LOG = false;
   public static final String SAFEPASS_LOC_URL = "https://location.example";
-  public static final String SOCKET_URL = "http://socket.example?userid=";
+  public static final String SOCKET_URL = "https://socket.example?userid=";
 }

@@ -31,6 +31,7 @@ public class IchAppTest {
 		assertEquals(TabletConstants.AppType.MOBILE_ICH_APP, TabletConstants.CURRENT_APP_TYPE);
 		assertEquals(BuildConfig.BASE_URL, Constants.BASE_URL);
 		assertEquals("production", Constants.ENVIRONMENT);
+		assertTrue(Constants.URL_SOCKET.startsWith("https://"));
 		assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("isHomeHealthApp", false));
 		assertEquals(Arrays.asList(R.drawable.custom_slider_01, R.drawable.custom_slider_02, R.drawable.custom_slider_03, R.drawable.custom_slider_04), ResourceManager.customSliders);
 		assertTrue(ImageLoader.getInstance().isInited());
